@@ -19,7 +19,7 @@ public interface IShippingOrder{
     /**
      * Looks up by container reference string and returns an int.
      */
-    public int findContainer(String container);
+    public int findContainer(String reference);
     public IPerson getDestination();
     public void setDestination(IPerson destination);
     public ICustomer getCustomer();
